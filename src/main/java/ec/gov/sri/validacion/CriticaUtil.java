@@ -1,5 +1,6 @@
 package ec.gov.sri.validacion;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -7,9 +8,8 @@ import java.util.List;
 public abstract class CriticaUtil {
 
     public static List<Critica> asList(Critica critica) {
-        // The list has fixed size: add throws UnsupportedOperationException, so it cannot be
-        // passed to EvaluadorEstricto when it would append a rejection.
-        return Arrays.asList(critica);
+        // A modifiable list, so EvaluadorEstricto may append its rejection to it.
+        return new ArrayList<Critica>(Arrays.asList(critica));
     }
 
     public static List<Critica> asList(long codigo, Severidad severidad, String mensaje) {

@@ -12,7 +12,7 @@ import java.util.List;
 public class EvaluadorEstricto implements Evaluador {
 
     /**
-     * Defaults to no limit; zero means any non-error criticism rejects.
+     * Defaults to no limit; zero means any warning rejects.
      */
     private int maximoNumeroAdvertencias = Integer.MAX_VALUE;
 
@@ -32,9 +32,11 @@ public class EvaluadorEstricto implements Evaluador {
                 return Evaluacion.RECHAZADO;
             }
 
-            // Every non-error criticism counts, including COMENTARIO and VALOR_CALCULADO, not only
-            // ADVERTENCIA. With a maximum of 2, the third such criticism rejects.
-            numeroAdvertencias++;
+            // Only ADVERTENCIA counts; COMENTARIO and VALOR_CALCULADO are tests that passed. With a
+            // maximum of 2, the third warning rejects.
+            if (critica.getSeveridad().equals(Severidad.ADVERTENCIA)) {
+                numeroAdvertencias++;
+            }
             if (numeroAdvertencias > maximoNumeroAdvertencias) {
                 String mensaje = "Maximo numero de advertencias (" + maximoNumeroAdvertencias + ") excedido";
                 // The added rejection uses code -1 and mutates the caller's list, so that list

@@ -61,12 +61,12 @@ public class CriticasErrorHandler implements ErrorHandler {
 	 * Handler  que maneja advertencias
 	 */
 	public void warning(SAXParseException e) throws SAXParseException {
-		// Warnings are also recorded with Severidad.ERROR, so criticasVacias() returns false even
+		// Warnings are recorded with Severidad.ADVERTENCIA; criticasVacias() still returns false
 		// when only warnings occurred.
 		String mensaje="Advertencia: " + e.getMessage() + "; linea " + e.getLineNumber();
 		if(e.getColumnNumber() != -1)
 			mensaje+=", columna " + e.getColumnNumber();
-		criticas.add(new CriticaEstandar(-1L,Severidad.ERROR,mensaje));
+		criticas.add(new CriticaEstandar(-1L,Severidad.ADVERTENCIA,mensaje));
 	}
 
 }
