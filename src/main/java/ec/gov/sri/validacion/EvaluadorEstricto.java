@@ -41,8 +41,7 @@ public class EvaluadorEstricto implements Evaluador {
                 String mensaje = "Maximo numero de advertencias (" + maximoNumeroAdvertencias + ") excedido";
                 // The added rejection uses code -1 and mutates the caller's list, so that list
                 // must accept additions.
-                Critica criticaRechazo = new CriticaEstandar(-1l, Severidad.ERROR, mensaje);
-                criticas.add(criticaRechazo);
+                criticas.add(new CriticaEstandar(-1L, Severidad.ERROR, mensaje));
                 return Evaluacion.RECHAZADO;
             }
         }
